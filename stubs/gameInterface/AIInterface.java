@@ -1,0 +1,15 @@
+// Stand-in for the game's interface to an AI.
+package gameInterface;
+
+import structs.FrameData;
+import structs.GameData;
+import structs.Key;
+
+public interface AIInterface {
+    int initialize(GameData gameData, boolean playerNumber);
+    void getInformation(FrameData frameData);
+    void processing();
+    Key input();
+    void close();
+    String getCharacter();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's GameData; nothing reads it.
+package structs;
+
+public class GameData {
+}
