@@ -13,8 +13,8 @@ public class T1c implements AIInterface {
     boolean playerNumber;
     FrameData frameData;
     CommandCenter cc;
-    CharacterData characterdata;
-    CharacterData characterdata2;
+    CharacterData myCharacter;
+    CharacterData enemyCharacter;
 
     public synchronized int initialize(GameData gameData, boolean playerNumber){
         gd = gameData; // ゲームデータの保存
@@ -34,11 +34,11 @@ public class T1c implements AIInterface {
         // When this check fails nothing is changed, so input() keeps returning the last key set.
         if (!frameData.emptyFlag && frameData.getRemainingTime() > 0) {     //このとき行動が可能
 
-            characterdata2 = cc.getEnemyCharacter(); //相手キャラの情報を取得
-            characterdata = cc.getMyCharacter(); //自キャラの情報を取得
+            enemyCharacter = cc.getEnemyCharacter(); //相手キャラの情報を取得
+            myCharacter = cc.getMyCharacter(); //自キャラの情報を取得
 
-            int posx =characterdata.getX();
-            int posx2=characterdata2.getX();
+            int posx =myCharacter.getX();
+            int posx2=enemyCharacter.getX();
 
             // While a skill is still being entered, its key sequence is passed through untouched
             // instead of starting a new command.
