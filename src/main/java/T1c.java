@@ -37,9 +37,6 @@ public class T1c implements AIInterface {
             enemyCharacter = cc.getEnemyCharacter(); //相手キャラの情報を取得
             myCharacter = cc.getMyCharacter(); //自キャラの情報を取得
 
-            int posx =myCharacter.getX();
-            int posx2=enemyCharacter.getX();
-
             // While a skill is still being entered, its key sequence is passed through untouched
             // instead of starting a new command.
             if(cc.getskillFlag()) { //skillFlagが立っているならskillkeyの情報を渡す
@@ -79,7 +76,7 @@ public class T1c implements AIInterface {
                     cc.commandCall("STAND_D_DB_BB");
                 }
 
-                else if (posx > posx2) {
+                else if (myCharacter.getX() > enemyCharacter.getX()) {
                     inputKey.L = true;   //強制的に左の入力になる
                 } else {
                     inputKey.R = true; //強制的に右の入力になる
